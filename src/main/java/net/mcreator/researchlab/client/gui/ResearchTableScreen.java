@@ -1,0 +1,17 @@
+package net.mcreator.researchlab.client.gui;
+
+import net.mcreator.researchlab.world.inventory.ResearchTableMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ResearchTableScreen extends AbstractContainerScreen<ResearchTableMenu> {
+	public ResearchTableScreen(ResearchTableMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
+	}
+}
